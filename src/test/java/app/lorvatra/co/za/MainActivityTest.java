@@ -13,5 +13,6 @@ public class MainActivityTest {
     public void opensTheBundledWebApp() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+        assertEquals("Program", activity.getString(R.string.app_name));
     }
 }
